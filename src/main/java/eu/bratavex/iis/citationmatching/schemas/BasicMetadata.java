@@ -9,7 +9,7 @@ public class BasicMetadata extends org.apache.avro.specific.SpecificRecordBase i
    * through year 4) are the indexes used by get, put, fields() and fieldSetFlags(). Adding or
    * reordering fields means updating all of them together.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"BasicMetadata\",\"namespace\":\"eu.dnetlib.iis.citationmatching.schemas\",\"fields\":[{\"name\":\"authors\",\"type\":{\"type\":\"array\",\"items\":\"string\"}},{\"name\":\"title\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"journal\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"pages\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"year\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"BasicMetadata\",\"namespace\":\"eu.bratavex.iis.citationmatching.schemas\",\"fields\":[{\"name\":\"authors\",\"type\":{\"type\":\"array\",\"items\":\"string\"}},{\"name\":\"title\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"journal\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"pages\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"year\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Direct writes to these public fields bypass the Builder's validation, so authors can be left

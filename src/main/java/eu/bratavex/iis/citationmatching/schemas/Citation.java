@@ -8,7 +8,7 @@ public class Citation extends org.apache.avro.specific.SpecificRecordBase implem
    * build(). Positions are sourceDocumentId 0, position 1, destinationDocumentId 2 and
    * confidenceLevel 3. get, put and the builder's flag indexes follow this order.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Citation\",\"namespace\":\"eu.dnetlib.iis.citationmatching.schemas\",\"fields\":[{\"name\":\"sourceDocumentId\",\"type\":\"string\"},{\"name\":\"position\",\"type\":\"int\"},{\"name\":\"destinationDocumentId\",\"type\":\"string\"},{\"name\":\"confidenceLevel\",\"type\":\"float\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Citation\",\"namespace\":\"eu.bratavex.iis.citationmatching.schemas\",\"fields\":[{\"name\":\"sourceDocumentId\",\"type\":\"string\"},{\"name\":\"position\",\"type\":\"int\"},{\"name\":\"destinationDocumentId\",\"type\":\"string\"},{\"name\":\"confidenceLevel\",\"type\":\"float\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Direct writes to these public fields skip validation, so the strings can be left null.

@@ -8,7 +8,7 @@ public class PartialCitation extends org.apache.avro.specific.SpecificRecordBase
    * PartialCitation. Records are told apart by name, so one cannot be read in place of the other
    * by name. Every field is required and none has a default.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"PartialCitation\",\"namespace\":\"eu.dnetlib.iis.citationmatching.schemas\",\"fields\":[{\"name\":\"sourceDocumentId\",\"type\":\"string\"},{\"name\":\"position\",\"type\":\"int\"},{\"name\":\"destinationDocumentId\",\"type\":\"string\"},{\"name\":\"confidenceLevel\",\"type\":\"float\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"PartialCitation\",\"namespace\":\"eu.bratavex.iis.citationmatching.schemas\",\"fields\":[{\"name\":\"sourceDocumentId\",\"type\":\"string\"},{\"name\":\"position\",\"type\":\"int\"},{\"name\":\"destinationDocumentId\",\"type\":\"string\"},{\"name\":\"confidenceLevel\",\"type\":\"float\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Direct assignment to these public fields bypasses the Builder's checks, so null strings are

@@ -8,7 +8,7 @@ public class IdentifierMapping extends org.apache.avro.specific.SpecificRecordBa
    * Both fields are non-nullable strings with no default. A Builder must set both before build(),
    * and its setters reject null.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"IdentifierMapping\",\"namespace\":\"eu.dnetlib.iis.common.schemas\",\"fields\":[{\"name\":\"originalId\",\"type\":\"string\"},{\"name\":\"newId\",\"type\":\"string\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"IdentifierMapping\",\"namespace\":\"eu.bratavex.iis.common.schemas\",\"fields\":[{\"name\":\"originalId\",\"type\":\"string\"},{\"name\":\"newId\",\"type\":\"string\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /** Original object identifier */
   @Deprecated public java.lang.CharSequence originalId;

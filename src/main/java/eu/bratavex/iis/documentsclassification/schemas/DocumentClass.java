@@ -8,7 +8,7 @@ public class DocumentClass extends org.apache.avro.specific.SpecificRecordBase i
    * order here fixes the indexes used by get, put and the Builder's fields() and fieldSetFlags():
    * classLabels is 0, confidenceLevel is 1.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"DocumentClass\",\"namespace\":\"eu.dnetlib.iis.documentsclassification.schemas\",\"fields\":[{\"name\":\"classLabels\",\"type\":[\"null\",{\"type\":\"array\",\"items\":\"string\"}],\"default\":null},{\"name\":\"confidenceLevel\",\"type\":[\"null\",\"float\"],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"DocumentClass\",\"namespace\":\"eu.bratavex.iis.documentsclassification.schemas\",\"fields\":[{\"name\":\"classLabels\",\"type\":[\"null\",{\"type\":\"array\",\"items\":\"string\"}],\"default\":null},{\"name\":\"confidenceLevel\",\"type\":[\"null\",\"float\"],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * These public fields are still read and written directly by put, get, the setters and

@@ -8,7 +8,7 @@ public class DocumentClusters extends org.apache.avro.specific.SpecificRecordBas
    * fields are null/int unions defaulting to null, so a record with neither cluster id is still
    * valid.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"DocumentClusters\",\"namespace\":\"eu.dnetlib.iis.documentsclustering.schemas\",\"fields\":[{\"name\":\"clusteringMethod1ClusterId\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"clusteringMethod2ClusterId\",\"type\":[\"null\",\"int\"],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"DocumentClusters\",\"namespace\":\"eu.bratavex.iis.documentsclustering.schemas\",\"fields\":[{\"name\":\"clusteringMethod1ClusterId\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"clusteringMethod2ClusterId\",\"type\":[\"null\",\"int\"],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * A null here means no cluster id for that method, which the schema permits.

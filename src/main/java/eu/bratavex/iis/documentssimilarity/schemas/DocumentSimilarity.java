@@ -8,7 +8,7 @@ public class DocumentSimilarity extends org.apache.avro.specific.SpecificRecordB
    * a pair can be recorded without a score. Field order fixes the indexes used in get, put and
    * fields()[n].
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"DocumentSimilarity\",\"namespace\":\"eu.dnetlib.iis.documentssimilarity.schemas\",\"fields\":[{\"name\":\"documentId\",\"type\":\"string\"},{\"name\":\"otherDocumentId\",\"type\":\"string\"},{\"name\":\"similarity\",\"type\":[\"null\",\"float\"],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"DocumentSimilarity\",\"namespace\":\"eu.bratavex.iis.documentssimilarity.schemas\",\"fields\":[{\"name\":\"documentId\",\"type\":\"string\"},{\"name\":\"otherDocumentId\",\"type\":\"string\"},{\"name\":\"similarity\",\"type\":[\"null\",\"float\"],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Typed CharSequence because decoded strings are commonly Avro Utf8 rather than String. Compare

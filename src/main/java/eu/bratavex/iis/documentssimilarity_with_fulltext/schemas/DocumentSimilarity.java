@@ -8,7 +8,7 @@ public class DocumentSimilarity extends org.apache.avro.specific.SpecificRecordB
    * ids are required strings with no default, and similarity is a null/float union defaulting to
    * null. Field order fixes the indexes in get, put and fields()[n].
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"DocumentSimilarity\",\"namespace\":\"eu.dnetlib.iis.documentssimilarity_with_fulltext.schemas\",\"fields\":[{\"name\":\"documentId\",\"type\":\"string\"},{\"name\":\"otherDocumentId\",\"type\":\"string\"},{\"name\":\"similarity\",\"type\":[\"null\",\"float\"],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"DocumentSimilarity\",\"namespace\":\"eu.bratavex.iis.documentssimilarity_with_fulltext.schemas\",\"fields\":[{\"name\":\"documentId\",\"type\":\"string\"},{\"name\":\"otherDocumentId\",\"type\":\"string\"},{\"name\":\"similarity\",\"type\":[\"null\",\"float\"],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Decoded values are commonly Avro Utf8 rather than String, so compare through toString().

@@ -6,6 +6,6 @@ public enum ActionType {
   /**
    * Avro writes an enum as its index in symbols, so this order must match the constants.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"ActionType\",\"namespace\":\"eu.dnetlib.iis.importer.schemas\",\"symbols\":[\"CLICK\",\"MODIFY\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"ActionType\",\"namespace\":\"eu.bratavex.iis.importer.schemas\",\"symbols\":[\"CLICK\",\"MODIFY\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

@@ -11,7 +11,7 @@ public class CommonBasicCitationStatistics extends org.apache.avro.specific.Spec
    * citationsFromAllPapers is index 0 and citationsFromPublishedPapers is 1, and neither has a
    * default.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"CommonBasicCitationStatistics\",\"namespace\":\"eu.dnetlib.iis.statistics.schemas\",\"fields\":[{\"name\":\"citationsFromAllPapers\",\"type\":{\"type\":\"record\",\"name\":\"BasicCitationStatistics\",\"fields\":[{\"name\":\"numberOfCitations\",\"type\":\"int\"},{\"name\":\"numberOfCitationsPerYear\",\"type\":{\"type\":\"map\",\"values\":\"int\"}}]}},{\"name\":\"citationsFromPublishedPapers\",\"type\":\"BasicCitationStatistics\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"CommonBasicCitationStatistics\",\"namespace\":\"eu.bratavex.iis.statistics.schemas\",\"fields\":[{\"name\":\"citationsFromAllPapers\",\"type\":{\"type\":\"record\",\"name\":\"BasicCitationStatistics\",\"fields\":[{\"name\":\"numberOfCitations\",\"type\":\"int\"},{\"name\":\"numberOfCitationsPerYear\",\"type\":{\"type\":\"map\",\"values\":\"int\"}}]}},{\"name\":\"citationsFromPublishedPapers\",\"type\":\"BasicCitationStatistics\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /** Statistics computed considering all citations from all papers. */
   @Deprecated public eu.bratavex.iis.statistics.schemas.BasicCitationStatistics citationsFromAllPapers;

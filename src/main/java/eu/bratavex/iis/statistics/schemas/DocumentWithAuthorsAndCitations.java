@@ -8,7 +8,7 @@ public class DocumentWithAuthorsAndCitations extends org.apache.avro.specific.Sp
    * them set. The arrays may be empty but not null. year is a string, so no numeric range or
    * format is enforced on it.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"DocumentWithAuthorsAndCitations\",\"namespace\":\"eu.dnetlib.iis.statistics.schemas\",\"fields\":[{\"name\":\"documentId\",\"type\":\"string\"},{\"name\":\"isPublished\",\"type\":\"boolean\"},{\"name\":\"year\",\"type\":\"string\"},{\"name\":\"authorIds\",\"type\":{\"type\":\"array\",\"items\":\"string\"}},{\"name\":\"referencedDocumentsIds\",\"type\":{\"type\":\"array\",\"items\":\"string\"}},{\"name\":\"projectIds\",\"type\":{\"type\":\"array\",\"items\":\"string\"}}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"DocumentWithAuthorsAndCitations\",\"namespace\":\"eu.bratavex.iis.statistics.schemas\",\"fields\":[{\"name\":\"documentId\",\"type\":\"string\"},{\"name\":\"isPublished\",\"type\":\"boolean\"},{\"name\":\"year\",\"type\":\"string\"},{\"name\":\"authorIds\",\"type\":{\"type\":\"array\",\"items\":\"string\"}},{\"name\":\"referencedDocumentsIds\",\"type\":{\"type\":\"array\",\"items\":\"string\"}},{\"name\":\"projectIds\",\"type\":{\"type\":\"array\",\"items\":\"string\"}}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public java.lang.CharSequence documentId;
   /**

@@ -8,7 +8,7 @@ public class PersonsWithWebsiteUsageSimilarities extends org.apache.avro.specifi
    * otherPersonId are plain strings with no default, so they cannot be null. similarities is a
    * union with null and defaults to null, and so does its covisitedSimilarity.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"PersonsWithWebsiteUsageSimilarities\",\"namespace\":\"eu.dnetlib.iis.websiteusage.schemas\",\"fields\":[{\"name\":\"personId\",\"type\":\"string\"},{\"name\":\"otherPersonId\",\"type\":\"string\"},{\"name\":\"similarities\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"PersonWebsiteUsageSimilarities\",\"fields\":[{\"name\":\"covisitedSimilarity\",\"type\":[\"null\",\"float\"],\"default\":null}]}],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"PersonsWithWebsiteUsageSimilarities\",\"namespace\":\"eu.bratavex.iis.websiteusage.schemas\",\"fields\":[{\"name\":\"personId\",\"type\":\"string\"},{\"name\":\"otherPersonId\",\"type\":\"string\"},{\"name\":\"similarities\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"PersonWebsiteUsageSimilarities\",\"fields\":[{\"name\":\"covisitedSimilarity\",\"type\":[\"null\",\"float\"],\"default\":null}]}],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * The public fields bypass all checks, as do the record's setters. Only the Builder validates

@@ -8,7 +8,7 @@ public class CitationEntry extends org.apache.avro.specific.SpecificRecordBase i
    * destinationDocumentId and confidenceLevel are unions with null that default to null. position
    * and externalDestinationDocumentIds have no default, so a builder must set both.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"CitationEntry\",\"namespace\":\"eu.dnetlib.iis.common.citations.schemas\",\"fields\":[{\"name\":\"position\",\"type\":\"int\"},{\"name\":\"rawText\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"destinationDocumentId\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"confidenceLevel\",\"type\":[\"null\",\"float\"],\"default\":null},{\"name\":\"externalDestinationDocumentIds\",\"type\":{\"type\":\"map\",\"values\":\"string\"}}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"CitationEntry\",\"namespace\":\"eu.bratavex.iis.common.citations.schemas\",\"fields\":[{\"name\":\"position\",\"type\":\"int\"},{\"name\":\"rawText\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"destinationDocumentId\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"confidenceLevel\",\"type\":[\"null\",\"float\"],\"default\":null},{\"name\":\"externalDestinationDocumentIds\",\"type\":{\"type\":\"map\",\"values\":\"string\"}}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public int position;
   @Deprecated public java.lang.CharSequence rawText;

@@ -8,7 +8,7 @@ public class DocumentExtendedMetrics extends org.apache.avro.specific.SpecificRe
    * is index 0. The union with "null" first and a null default means the value may be absent, and
    * readers and builders can hand back null.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"DocumentExtendedMetrics\",\"namespace\":\"eu.dnetlib.iis.metrics.extended.schemas\",\"fields\":[{\"name\":\"numberOfCitationsPerYear\",\"type\":[\"null\",\"int\"],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"DocumentExtendedMetrics\",\"namespace\":\"eu.bratavex.iis.metrics.extended.schemas\",\"fields\":[{\"name\":\"numberOfCitationsPerYear\",\"type\":[\"null\",\"int\"],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Assigning this field directly skips the checks the Builder makes; any Integer or null fits the

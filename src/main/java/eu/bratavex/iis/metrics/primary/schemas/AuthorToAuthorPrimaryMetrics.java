@@ -9,7 +9,7 @@ public class AuthorToAuthorPrimaryMetrics extends org.apache.avro.specific.Speci
    * inline and has to keep the same fields as AuthorPrimaryMetrics.SCHEMA$, because put casts
    * field 1 to that class.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"AuthorToAuthorPrimaryMetrics\",\"namespace\":\"eu.dnetlib.iis.metrics.primary.schemas\",\"fields\":[{\"name\":\"personId\",\"type\":\"string\"},{\"name\":\"primaryMetrics\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"AuthorPrimaryMetrics\",\"fields\":[{\"name\":\"numberOfCitationsToTheDocumentsAuthoredByThisPerson\",\"type\":[\"null\",\"int\"],\"default\":null}]}],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"AuthorToAuthorPrimaryMetrics\",\"namespace\":\"eu.bratavex.iis.metrics.primary.schemas\",\"fields\":[{\"name\":\"personId\",\"type\":\"string\"},{\"name\":\"primaryMetrics\",\"type\":[\"null\",{\"type\":\"record\",\"name\":\"AuthorPrimaryMetrics\",\"fields\":[{\"name\":\"numberOfCitationsToTheDocumentsAuthoredByThisPerson\",\"type\":[\"null\",\"int\"],\"default\":null}]}],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Typed as CharSequence because records read through Avro may carry org.apache.avro.util.Utf8

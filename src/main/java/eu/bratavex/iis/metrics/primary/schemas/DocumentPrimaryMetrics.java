@@ -7,7 +7,7 @@ public class DocumentPrimaryMetrics extends org.apache.avro.specific.SpecificRec
    * numberOfCitationsToTheDocument is field 0, and get and put depend on that position. The
    * null-first union with a null default means a document can carry no count at all.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"DocumentPrimaryMetrics\",\"namespace\":\"eu.dnetlib.iis.metrics.primary.schemas\",\"fields\":[{\"name\":\"numberOfCitationsToTheDocument\",\"type\":[\"null\",\"int\"],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"DocumentPrimaryMetrics\",\"namespace\":\"eu.bratavex.iis.metrics.primary.schemas\",\"fields\":[{\"name\":\"numberOfCitationsToTheDocument\",\"type\":[\"null\",\"int\"],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Direct assignment to this field skips validation; any Integer, or null, is stored unchanged.

@@ -16,7 +16,7 @@ public class Citation extends org.apache.avro.specific.SpecificRecordBase implem
    * sourceDocumentId and externalDestinationDocumentIds admit no null and have no default, so they
    * must be set before the record is written or built. An empty map is still a valid value.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Citation\",\"namespace\":\"eu.dnetlib.iis.ingest.pmc.citations.schemas\",\"fields\":[{\"name\":\"sourceDocumentId\",\"type\":\"string\"},{\"name\":\"rawText\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"destinationDocumentId\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"externalDestinationDocumentIds\",\"type\":{\"type\":\"map\",\"values\":\"string\"}}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Citation\",\"namespace\":\"eu.bratavex.iis.ingest.pmc.citations.schemas\",\"fields\":[{\"name\":\"sourceDocumentId\",\"type\":\"string\"},{\"name\":\"rawText\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"destinationDocumentId\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"externalDestinationDocumentIds\",\"type\":{\"type\":\"map\",\"values\":\"string\"}}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * The schema does not ask for Java strings, so values read back through Avro may be Utf8 rather

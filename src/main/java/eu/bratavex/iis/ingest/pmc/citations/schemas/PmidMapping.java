@@ -11,7 +11,7 @@ public class PmidMapping extends org.apache.avro.specific.SpecificRecordBase imp
    * No field is nullable and none has a default. Every field must therefore be set before the
    * record is written, and build() fails for any field left unset.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"PmidMapping\",\"namespace\":\"eu.dnetlib.iis.ingest.pmc.citations.schemas\",\"fields\":[{\"name\":\"entityType\",\"type\":\"string\"},{\"name\":\"pmId\",\"type\":\"string\"},{\"name\":\"oaId\",\"type\":\"string\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"PmidMapping\",\"namespace\":\"eu.bratavex.iis.ingest.pmc.citations.schemas\",\"fields\":[{\"name\":\"entityType\",\"type\":\"string\"},{\"name\":\"pmId\",\"type\":\"string\"},{\"name\":\"oaId\",\"type\":\"string\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Values read back through Avro may be Utf8 rather than String, so compare them by toString().
