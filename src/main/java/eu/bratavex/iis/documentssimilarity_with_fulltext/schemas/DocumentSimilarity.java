@@ -135,6 +135,18 @@ public class DocumentSimilarity extends org.apache.avro.specific.SpecificRecordB
     /** Creates a Builder by copying an existing Builder */
     private Builder(eu.bratavex.iis.documentssimilarity_with_fulltext.schemas.DocumentSimilarity.Builder other) {
       super(other);
+      if (isValidValue(fields()[0], other.documentId)) {
+        this.documentId = data().deepCopy(fields()[0].schema(), other.documentId);
+        fieldSetFlags()[0] = true;
+      }
+      if (isValidValue(fields()[1], other.otherDocumentId)) {
+        this.otherDocumentId = data().deepCopy(fields()[1].schema(), other.otherDocumentId);
+        fieldSetFlags()[1] = true;
+      }
+      if (isValidValue(fields()[2], other.similarity)) {
+        this.similarity = data().deepCopy(fields()[2].schema(), other.similarity);
+        fieldSetFlags()[2] = true;
+      }
     }
     
     /** Creates a Builder by copying an existing DocumentSimilarity instance */

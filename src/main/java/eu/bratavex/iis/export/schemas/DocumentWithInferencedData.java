@@ -330,6 +330,82 @@ public class DocumentWithInferencedData extends org.apache.avro.specific.Specifi
     }
     private Builder(eu.bratavex.iis.export.schemas.DocumentWithInferencedData.Builder other) {
       super(other);
+      if (isValidValue(fields()[0], other.id)) {
+        this.id = data().deepCopy(fields()[0].schema(), other.id);
+        fieldSetFlags()[0] = true;
+      }
+      if (isValidValue(fields()[1], other.title)) {
+        this.title = data().deepCopy(fields()[1].schema(), other.title);
+        fieldSetFlags()[1] = true;
+      }
+      if (isValidValue(fields()[2], other.abstract$)) {
+        this.abstract$ = data().deepCopy(fields()[2].schema(), other.abstract$);
+        fieldSetFlags()[2] = true;
+      }
+      if (isValidValue(fields()[3], other.language)) {
+        this.language = data().deepCopy(fields()[3].schema(), other.language);
+        fieldSetFlags()[3] = true;
+      }
+      if (isValidValue(fields()[4], other.keywords)) {
+        this.keywords = data().deepCopy(fields()[4].schema(), other.keywords);
+        fieldSetFlags()[4] = true;
+      }
+      if (isValidValue(fields()[5], other.externalIdentifiers)) {
+        this.externalIdentifiers = data().deepCopy(fields()[5].schema(), other.externalIdentifiers);
+        fieldSetFlags()[5] = true;
+      }
+      if (isValidValue(fields()[6], other.journal)) {
+        this.journal = data().deepCopy(fields()[6].schema(), other.journal);
+        fieldSetFlags()[6] = true;
+      }
+      if (isValidValue(fields()[7], other.year)) {
+        this.year = data().deepCopy(fields()[7].schema(), other.year);
+        fieldSetFlags()[7] = true;
+      }
+      if (isValidValue(fields()[8], other.publisher)) {
+        this.publisher = data().deepCopy(fields()[8].schema(), other.publisher);
+        fieldSetFlags()[8] = true;
+      }
+      if (isValidValue(fields()[9], other.text)) {
+        this.text = data().deepCopy(fields()[9].schema(), other.text);
+        fieldSetFlags()[9] = true;
+      }
+      if (isValidValue(fields()[10], other.projectIds)) {
+        this.projectIds = data().deepCopy(fields()[10].schema(), other.projectIds);
+        fieldSetFlags()[10] = true;
+      }
+      if (isValidValue(fields()[11], other.authorIds)) {
+        this.authorIds = data().deepCopy(fields()[11].schema(), other.authorIds);
+        fieldSetFlags()[11] = true;
+      }
+      if (isValidValue(fields()[12], other.matchedCitationDocumentIds)) {
+        this.matchedCitationDocumentIds = data().deepCopy(fields()[12].schema(), other.matchedCitationDocumentIds);
+        fieldSetFlags()[12] = true;
+      }
+      if (isValidValue(fields()[13], other.referencedDataSetIds)) {
+        this.referencedDataSetIds = data().deepCopy(fields()[13].schema(), other.referencedDataSetIds);
+        fieldSetFlags()[13] = true;
+      }
+      if (isValidValue(fields()[14], other.researchInitiativeConceptIds)) {
+        this.researchInitiativeConceptIds = data().deepCopy(fields()[14].schema(), other.researchInitiativeConceptIds);
+        fieldSetFlags()[14] = true;
+      }
+      if (isValidValue(fields()[15], other.clusters)) {
+        this.clusters = data().deepCopy(fields()[15].schema(), other.clusters);
+        fieldSetFlags()[15] = true;
+      }
+      if (isValidValue(fields()[16], other.classes)) {
+        this.classes = data().deepCopy(fields()[16].schema(), other.classes);
+        fieldSetFlags()[16] = true;
+      }
+      if (isValidValue(fields()[17], other.statistics)) {
+        this.statistics = data().deepCopy(fields()[17].schema(), other.statistics);
+        fieldSetFlags()[17] = true;
+      }
+      if (isValidValue(fields()[18], other.websiteUsageSimilarities)) {
+        this.websiteUsageSimilarities = data().deepCopy(fields()[18].schema(), other.websiteUsageSimilarities);
+        fieldSetFlags()[18] = true;
+      }
     }
     /**
      * Copies field by field. A value is taken, and its flag set, only if isValidValue accepts it

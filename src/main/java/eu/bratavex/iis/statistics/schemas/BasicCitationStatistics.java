@@ -150,6 +150,14 @@ being the number of citation received in that year. */
      */
     private Builder(eu.bratavex.iis.statistics.schemas.BasicCitationStatistics.Builder other) {
       super(other);
+      if (isValidValue(fields()[0], other.numberOfCitations)) {
+        this.numberOfCitations = data().deepCopy(fields()[0].schema(), other.numberOfCitations);
+        fieldSetFlags()[0] = true;
+      }
+      if (isValidValue(fields()[1], other.numberOfCitationsPerYear)) {
+        this.numberOfCitationsPerYear = data().deepCopy(fields()[1].schema(), other.numberOfCitationsPerYear);
+        fieldSetFlags()[1] = true;
+      }
     }
     
     /**

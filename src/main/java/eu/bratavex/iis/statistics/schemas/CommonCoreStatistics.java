@@ -143,6 +143,14 @@ public class CommonCoreStatistics extends org.apache.avro.specific.SpecificRecor
      */
     private Builder(eu.bratavex.iis.statistics.schemas.CommonCoreStatistics.Builder other) {
       super(other);
+      if (isValidValue(fields()[0], other.allPapers)) {
+        this.allPapers = data().deepCopy(fields()[0].schema(), other.allPapers);
+        fieldSetFlags()[0] = true;
+      }
+      if (isValidValue(fields()[1], other.publishedPapers)) {
+        this.publishedPapers = data().deepCopy(fields()[1].schema(), other.publishedPapers);
+        fieldSetFlags()[1] = true;
+      }
     }
     
     /**

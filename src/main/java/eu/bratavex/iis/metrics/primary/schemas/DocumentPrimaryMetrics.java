@@ -105,6 +105,10 @@ public class DocumentPrimaryMetrics extends org.apache.avro.specific.SpecificRec
     /** Creates a Builder by copying an existing Builder */
     private Builder(eu.bratavex.iis.metrics.primary.schemas.DocumentPrimaryMetrics.Builder other) {
       super(other);
+      if (isValidValue(fields()[0], other.numberOfCitationsToTheDocument)) {
+        this.numberOfCitationsToTheDocument = data().deepCopy(fields()[0].schema(), other.numberOfCitationsToTheDocument);
+        fieldSetFlags()[0] = true;
+      }
     }
     
     /** Creates a Builder by copying an existing DocumentPrimaryMetrics instance */

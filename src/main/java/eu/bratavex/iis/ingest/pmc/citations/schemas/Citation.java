@@ -196,6 +196,22 @@ public class Citation extends org.apache.avro.specific.SpecificRecordBase implem
      */
     private Builder(eu.bratavex.iis.ingest.pmc.citations.schemas.Citation.Builder other) {
       super(other);
+      if (isValidValue(fields()[0], other.sourceDocumentId)) {
+        this.sourceDocumentId = data().deepCopy(fields()[0].schema(), other.sourceDocumentId);
+        fieldSetFlags()[0] = true;
+      }
+      if (isValidValue(fields()[1], other.rawText)) {
+        this.rawText = data().deepCopy(fields()[1].schema(), other.rawText);
+        fieldSetFlags()[1] = true;
+      }
+      if (isValidValue(fields()[2], other.destinationDocumentId)) {
+        this.destinationDocumentId = data().deepCopy(fields()[2].schema(), other.destinationDocumentId);
+        fieldSetFlags()[2] = true;
+      }
+      if (isValidValue(fields()[3], other.externalDestinationDocumentIds)) {
+        this.externalDestinationDocumentIds = data().deepCopy(fields()[3].schema(), other.externalDestinationDocumentIds);
+        fieldSetFlags()[3] = true;
+      }
     }
     
     /**
