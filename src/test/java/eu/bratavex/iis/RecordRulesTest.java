@@ -1,14 +1,25 @@
 package eu.bratavex.iis;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.UnaryOperator;
 
+import org.apache.avro.AvroRuntimeException;
 import org.apache.avro.data.RecordBuilder;
+import org.apache.avro.specific.SpecificRecord;
 import org.junit.Test;
 
+import eu.bratavex.iis.citationmatching.schemas.BasicMetadata;
+import eu.bratavex.iis.common.schemas.IdentifierMapping;
 import eu.bratavex.iis.documentsclassification.schemas.DocumentClass;
 import eu.bratavex.iis.documentsclassification.schemas.DocumentClasses;
 import eu.bratavex.iis.documentsclustering.schemas.DocumentClusters;
@@ -57,6 +68,74 @@ public class RecordRulesTest {
     assertCopied(Fixtures.projectToProjectStatistics(1), ProjectToProjectStatistics::newBuilder, b -> b.setProjectId("changed"));
     assertCopied(Fixtures.personsWithWebsiteUsageSimilarities(1), PersonsWithWebsiteUsageSimilarities::newBuilder,
         b -> b.setOtherPersonId("changed"));
+  }
+
+  @Test
+  public void settersRefuseNullOnlyWhereTheSchemaHasNoNull() {
+    try {
+      IdentifierMapping.newBuilder().setOriginalId(null);
+      fail("null accepted for a plain string field");
+    } catch (AvroRuntimeException expected) {
+    }
+    assertTrue(DocumentWithInferencedData.newBuilder().setTitle(null).hasTitle());
+  }
+
+  @Test
+  public void buildNeedsRequiredFieldsAndDefaultsTheOthersToNull() {
+    try {
+      DocumentWithInferencedData.newBuilder().setTitle("no id").build();
+      fail("built without the required id");
+    } catch (AvroRuntimeException expected) {
+    }
+    DocumentWithInferencedData record = DocumentWithInferencedData.newBuilder().setId("doc").build();
+    assertEquals("doc", record.getId().toString());
+    for (int i = 1; i < record.getSchema().getFields().size(); i++) {
+      assertNull(record.getSchema().getFields().get(i).name(), record.get(i));
+    }
+  }
+
+  @Test
+  public void clearSendsBuildBackToTheDefault() {
+    DocumentWithInferencedData.Builder builder = Fixtures.documentWithInferencedData(1).clearClusters();
+    assertFalse(builder.hasClusters());
+    assertNull(builder.build().getClusters());
+  }
+
+  @Test
+  public void newBuilderFromRecordCopiesDeeply() {
+    BasicMetadata source = Fixtures.basicMetadata(1).build();
+    BasicMetadata copy = BasicMetadata.newBuilder(source).build();
+    source.getAuthors().set(0, "changed");
+    assertEquals("author1a", copy.getAuthors().get(0).toString());
+  }
+
+  @Test
+  public void getAndPutOutsideTheFieldsThrow() {
+    SpecificRecord record = Fixtures.documentClusters(1).build();
+    for (int index : new int[] {-1, 2}) {
+      try {
+        record.get(index);
+        fail("get(" + index + ")");
+      } catch (AvroRuntimeException expected) {
+      }
+      try {
+        record.put(index, 1);
+        fail("put(" + index + ")");
+      } catch (AvroRuntimeException expected) {
+      }
+    }
+  }
+
+  @Test
+  public void exportedClassesReadBackWithoutACMClasses() throws Exception {
+    DocumentClasses classes = Fixtures.documentClasses(1).build();
+    DocumentWithInferencedData written = Fixtures.documentWithInferencedData(1).setClasses(classes).build();
+    List<DocumentWithInferencedData> read = RoundTrip.writeAndRead(DocumentWithInferencedData.class,
+        DocumentWithInferencedData.SCHEMA$, Collections.singletonList(written));
+    DocumentClasses readClasses = read.get(0).getClasses();
+    assertSame(DocumentClasses.class, readClasses.getClass());
+    assertNull(readClasses.getACMClasses());
+    assertEquals(RoundTrip.content(classes.getMeshEuroPMCClasses()), RoundTrip.content(readClasses.getMeshEuroPMCClasses()));
   }
 
   /** The copy builds the source's record, and a set on the copy leaves the source as it was. */
