@@ -71,6 +71,19 @@ public class RecordRulesTest {
   }
 
   @Test
+  public void newBuilderFromBuilderLeavesUnsetFieldsUnset() {
+    BasicCitationStatistics.Builder partial = BasicCitationStatistics.newBuilder()
+        .setNumberOfCitationsPerYear(Collections.<CharSequence, Integer>emptyMap());
+    BasicCitationStatistics.Builder copied = BasicCitationStatistics.newBuilder(partial);
+    assertFalse(copied.hasNumberOfCitations());
+    try {
+      copied.build();
+      fail("a copy built without the required numberOfCitations");
+    } catch (AvroRuntimeException expected) {
+    }
+  }
+
+  @Test
   public void settersRefuseNullOnlyWhereTheSchemaHasNoNull() {
     try {
       IdentifierMapping.newBuilder().setOriginalId(null);

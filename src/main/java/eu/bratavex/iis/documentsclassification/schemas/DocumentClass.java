@@ -121,13 +121,11 @@ public class DocumentClass extends org.apache.avro.specific.SpecificRecordBase i
     /** Creates a Builder by copying an existing Builder */
     private Builder(eu.bratavex.iis.documentsclassification.schemas.DocumentClass.Builder other) {
       super(other);
-      if (isValidValue(fields()[0], other.classLabels)) {
+      if (other.fieldSetFlags()[0]) {
         this.classLabels = data().deepCopy(fields()[0].schema(), other.classLabels);
-        fieldSetFlags()[0] = true;
       }
-      if (isValidValue(fields()[1], other.confidenceLevel)) {
+      if (other.fieldSetFlags()[1]) {
         this.confidenceLevel = data().deepCopy(fields()[1].schema(), other.confidenceLevel);
-        fieldSetFlags()[1] = true;
       }
     }
     

@@ -198,25 +198,20 @@ public class DocumentClasses extends org.apache.avro.specific.SpecificRecordBase
     /** Creates a Builder by copying an existing Builder */
     private Builder(eu.bratavex.iis.documentsclassification.schemas.DocumentClasses.Builder other) {
       super(other);
-      if (isValidValue(fields()[0], other.arXivClasses)) {
+      if (other.fieldSetFlags()[0]) {
         this.arXivClasses = data().deepCopy(fields()[0].schema(), other.arXivClasses);
-        fieldSetFlags()[0] = true;
       }
-      if (isValidValue(fields()[1], other.WoSClasses)) {
+      if (other.fieldSetFlags()[1]) {
         this.WoSClasses = data().deepCopy(fields()[1].schema(), other.WoSClasses);
-        fieldSetFlags()[1] = true;
       }
-      if (isValidValue(fields()[2], other.DDCClasses)) {
+      if (other.fieldSetFlags()[2]) {
         this.DDCClasses = data().deepCopy(fields()[2].schema(), other.DDCClasses);
-        fieldSetFlags()[2] = true;
       }
-      if (isValidValue(fields()[3], other.meshEuroPMCClasses)) {
+      if (other.fieldSetFlags()[3]) {
         this.meshEuroPMCClasses = data().deepCopy(fields()[3].schema(), other.meshEuroPMCClasses);
-        fieldSetFlags()[3] = true;
       }
-      if (isValidValue(fields()[4], other.ACMClasses)) {
+      if (other.fieldSetFlags()[4]) {
         this.ACMClasses = data().deepCopy(fields()[4].schema(), other.ACMClasses);
-        fieldSetFlags()[4] = true;
       }
     }
     

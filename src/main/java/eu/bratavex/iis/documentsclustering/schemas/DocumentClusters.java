@@ -115,13 +115,11 @@ public class DocumentClusters extends org.apache.avro.specific.SpecificRecordBas
     /** Creates a Builder by copying an existing Builder */
     private Builder(eu.bratavex.iis.documentsclustering.schemas.DocumentClusters.Builder other) {
       super(other);
-      if (isValidValue(fields()[0], other.clusteringMethod1ClusterId)) {
+      if (other.fieldSetFlags()[0]) {
         this.clusteringMethod1ClusterId = data().deepCopy(fields()[0].schema(), other.clusteringMethod1ClusterId);
-        fieldSetFlags()[0] = true;
       }
-      if (isValidValue(fields()[1], other.clusteringMethod2ClusterId)) {
+      if (other.fieldSetFlags()[1]) {
         this.clusteringMethod2ClusterId = data().deepCopy(fields()[1].schema(), other.clusteringMethod2ClusterId);
-        fieldSetFlags()[1] = true;
       }
     }
     

@@ -135,17 +135,14 @@ public class DocumentSimilarity extends org.apache.avro.specific.SpecificRecordB
     /** Creates a Builder by copying an existing Builder */
     private Builder(eu.bratavex.iis.documentssimilarity.schemas.DocumentSimilarity.Builder other) {
       super(other);
-      if (isValidValue(fields()[0], other.documentId)) {
+      if (other.fieldSetFlags()[0]) {
         this.documentId = data().deepCopy(fields()[0].schema(), other.documentId);
-        fieldSetFlags()[0] = true;
       }
-      if (isValidValue(fields()[1], other.otherDocumentId)) {
+      if (other.fieldSetFlags()[1]) {
         this.otherDocumentId = data().deepCopy(fields()[1].schema(), other.otherDocumentId);
-        fieldSetFlags()[1] = true;
       }
-      if (isValidValue(fields()[2], other.similarity)) {
+      if (other.fieldSetFlags()[2]) {
         this.similarity = data().deepCopy(fields()[2].schema(), other.similarity);
-        fieldSetFlags()[2] = true;
       }
     }
     

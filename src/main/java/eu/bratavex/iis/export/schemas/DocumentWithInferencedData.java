@@ -330,81 +330,62 @@ public class DocumentWithInferencedData extends org.apache.avro.specific.Specifi
     }
     private Builder(eu.bratavex.iis.export.schemas.DocumentWithInferencedData.Builder other) {
       super(other);
-      if (isValidValue(fields()[0], other.id)) {
+      if (other.fieldSetFlags()[0]) {
         this.id = data().deepCopy(fields()[0].schema(), other.id);
-        fieldSetFlags()[0] = true;
       }
-      if (isValidValue(fields()[1], other.title)) {
+      if (other.fieldSetFlags()[1]) {
         this.title = data().deepCopy(fields()[1].schema(), other.title);
-        fieldSetFlags()[1] = true;
       }
-      if (isValidValue(fields()[2], other.abstract$)) {
+      if (other.fieldSetFlags()[2]) {
         this.abstract$ = data().deepCopy(fields()[2].schema(), other.abstract$);
-        fieldSetFlags()[2] = true;
       }
-      if (isValidValue(fields()[3], other.language)) {
+      if (other.fieldSetFlags()[3]) {
         this.language = data().deepCopy(fields()[3].schema(), other.language);
-        fieldSetFlags()[3] = true;
       }
-      if (isValidValue(fields()[4], other.keywords)) {
+      if (other.fieldSetFlags()[4]) {
         this.keywords = data().deepCopy(fields()[4].schema(), other.keywords);
-        fieldSetFlags()[4] = true;
       }
-      if (isValidValue(fields()[5], other.externalIdentifiers)) {
+      if (other.fieldSetFlags()[5]) {
         this.externalIdentifiers = data().deepCopy(fields()[5].schema(), other.externalIdentifiers);
-        fieldSetFlags()[5] = true;
       }
-      if (isValidValue(fields()[6], other.journal)) {
+      if (other.fieldSetFlags()[6]) {
         this.journal = data().deepCopy(fields()[6].schema(), other.journal);
-        fieldSetFlags()[6] = true;
       }
-      if (isValidValue(fields()[7], other.year)) {
+      if (other.fieldSetFlags()[7]) {
         this.year = data().deepCopy(fields()[7].schema(), other.year);
-        fieldSetFlags()[7] = true;
       }
-      if (isValidValue(fields()[8], other.publisher)) {
+      if (other.fieldSetFlags()[8]) {
         this.publisher = data().deepCopy(fields()[8].schema(), other.publisher);
-        fieldSetFlags()[8] = true;
       }
-      if (isValidValue(fields()[9], other.text)) {
+      if (other.fieldSetFlags()[9]) {
         this.text = data().deepCopy(fields()[9].schema(), other.text);
-        fieldSetFlags()[9] = true;
       }
-      if (isValidValue(fields()[10], other.projectIds)) {
+      if (other.fieldSetFlags()[10]) {
         this.projectIds = data().deepCopy(fields()[10].schema(), other.projectIds);
-        fieldSetFlags()[10] = true;
       }
-      if (isValidValue(fields()[11], other.authorIds)) {
+      if (other.fieldSetFlags()[11]) {
         this.authorIds = data().deepCopy(fields()[11].schema(), other.authorIds);
-        fieldSetFlags()[11] = true;
       }
-      if (isValidValue(fields()[12], other.matchedCitationDocumentIds)) {
+      if (other.fieldSetFlags()[12]) {
         this.matchedCitationDocumentIds = data().deepCopy(fields()[12].schema(), other.matchedCitationDocumentIds);
-        fieldSetFlags()[12] = true;
       }
-      if (isValidValue(fields()[13], other.referencedDataSetIds)) {
+      if (other.fieldSetFlags()[13]) {
         this.referencedDataSetIds = data().deepCopy(fields()[13].schema(), other.referencedDataSetIds);
-        fieldSetFlags()[13] = true;
       }
-      if (isValidValue(fields()[14], other.researchInitiativeConceptIds)) {
+      if (other.fieldSetFlags()[14]) {
         this.researchInitiativeConceptIds = data().deepCopy(fields()[14].schema(), other.researchInitiativeConceptIds);
-        fieldSetFlags()[14] = true;
       }
-      if (isValidValue(fields()[15], other.clusters)) {
+      if (other.fieldSetFlags()[15]) {
         this.clusters = data().deepCopy(fields()[15].schema(), other.clusters);
-        fieldSetFlags()[15] = true;
       }
-      if (isValidValue(fields()[16], other.classes)) {
+      if (other.fieldSetFlags()[16]) {
         this.classes = data().deepCopy(fields()[16].schema(), other.classes);
-        fieldSetFlags()[16] = true;
       }
-      if (isValidValue(fields()[17], other.statistics)) {
+      if (other.fieldSetFlags()[17]) {
         this.statistics = data().deepCopy(fields()[17].schema(), other.statistics);
-        fieldSetFlags()[17] = true;
       }
-      if (isValidValue(fields()[18], other.websiteUsageSimilarities)) {
+      if (other.fieldSetFlags()[18]) {
         this.websiteUsageSimilarities = data().deepCopy(fields()[18].schema(), other.websiteUsageSimilarities);
-        fieldSetFlags()[18] = true;
       }
     }
     /**

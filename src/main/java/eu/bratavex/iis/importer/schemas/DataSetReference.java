@@ -312,49 +312,38 @@ public class DataSetReference extends org.apache.avro.specific.SpecificRecordBas
       // The other builder's values and set flags are taken over together, so the fields that count
       // as set carry across.
       super(other);
-      if (isValidValue(fields()[0], other.id)) {
+      if (other.fieldSetFlags()[0]) {
         this.id = data().deepCopy(fields()[0].schema(), other.id);
-        fieldSetFlags()[0] = true;
       }
-      if (isValidValue(fields()[1], other.referenceType)) {
+      if (other.fieldSetFlags()[1]) {
         this.referenceType = data().deepCopy(fields()[1].schema(), other.referenceType);
-        fieldSetFlags()[1] = true;
       }
-      if (isValidValue(fields()[2], other.idForGivenType)) {
+      if (other.fieldSetFlags()[2]) {
         this.idForGivenType = data().deepCopy(fields()[2].schema(), other.idForGivenType);
-        fieldSetFlags()[2] = true;
       }
-      if (isValidValue(fields()[3], other.creatorNames)) {
+      if (other.fieldSetFlags()[3]) {
         this.creatorNames = data().deepCopy(fields()[3].schema(), other.creatorNames);
-        fieldSetFlags()[3] = true;
       }
-      if (isValidValue(fields()[4], other.titles)) {
+      if (other.fieldSetFlags()[4]) {
         this.titles = data().deepCopy(fields()[4].schema(), other.titles);
-        fieldSetFlags()[4] = true;
       }
-      if (isValidValue(fields()[5], other.description)) {
+      if (other.fieldSetFlags()[5]) {
         this.description = data().deepCopy(fields()[5].schema(), other.description);
-        fieldSetFlags()[5] = true;
       }
-      if (isValidValue(fields()[6], other.publisher)) {
+      if (other.fieldSetFlags()[6]) {
         this.publisher = data().deepCopy(fields()[6].schema(), other.publisher);
-        fieldSetFlags()[6] = true;
       }
-      if (isValidValue(fields()[7], other.publicationYear)) {
+      if (other.fieldSetFlags()[7]) {
         this.publicationYear = data().deepCopy(fields()[7].schema(), other.publicationYear);
-        fieldSetFlags()[7] = true;
       }
-      if (isValidValue(fields()[8], other.formats)) {
+      if (other.fieldSetFlags()[8]) {
         this.formats = data().deepCopy(fields()[8].schema(), other.formats);
-        fieldSetFlags()[8] = true;
       }
-      if (isValidValue(fields()[9], other.resourceTypeClass)) {
+      if (other.fieldSetFlags()[9]) {
         this.resourceTypeClass = data().deepCopy(fields()[9].schema(), other.resourceTypeClass);
-        fieldSetFlags()[9] = true;
       }
-      if (isValidValue(fields()[10], other.resourceTypeValue)) {
+      if (other.fieldSetFlags()[10]) {
         this.resourceTypeValue = data().deepCopy(fields()[10].schema(), other.resourceTypeValue);
-        fieldSetFlags()[10] = true;
       }
     }
     

@@ -150,13 +150,11 @@ being the number of citation received in that year. */
      */
     private Builder(eu.bratavex.iis.statistics.schemas.BasicCitationStatistics.Builder other) {
       super(other);
-      if (isValidValue(fields()[0], other.numberOfCitations)) {
+      if (other.fieldSetFlags()[0]) {
         this.numberOfCitations = data().deepCopy(fields()[0].schema(), other.numberOfCitations);
-        fieldSetFlags()[0] = true;
       }
-      if (isValidValue(fields()[1], other.numberOfCitationsPerYear)) {
+      if (other.fieldSetFlags()[1]) {
         this.numberOfCitationsPerYear = data().deepCopy(fields()[1].schema(), other.numberOfCitationsPerYear);
-        fieldSetFlags()[1] = true;
       }
     }
     

@@ -143,13 +143,11 @@ public class CommonBasicCitationStatistics extends org.apache.avro.specific.Spec
      */
     private Builder(eu.bratavex.iis.statistics.schemas.CommonBasicCitationStatistics.Builder other) {
       super(other);
-      if (isValidValue(fields()[0], other.citationsFromAllPapers)) {
+      if (other.fieldSetFlags()[0]) {
         this.citationsFromAllPapers = data().deepCopy(fields()[0].schema(), other.citationsFromAllPapers);
-        fieldSetFlags()[0] = true;
       }
-      if (isValidValue(fields()[1], other.citationsFromPublishedPapers)) {
+      if (other.fieldSetFlags()[1]) {
         this.citationsFromPublishedPapers = data().deepCopy(fields()[1].schema(), other.citationsFromPublishedPapers);
-        fieldSetFlags()[1] = true;
       }
     }
     

@@ -143,13 +143,11 @@ public class CommonCoreStatistics extends org.apache.avro.specific.SpecificRecor
      */
     private Builder(eu.bratavex.iis.statistics.schemas.CommonCoreStatistics.Builder other) {
       super(other);
-      if (isValidValue(fields()[0], other.allPapers)) {
+      if (other.fieldSetFlags()[0]) {
         this.allPapers = data().deepCopy(fields()[0].schema(), other.allPapers);
-        fieldSetFlags()[0] = true;
       }
-      if (isValidValue(fields()[1], other.publishedPapers)) {
+      if (other.fieldSetFlags()[1]) {
         this.publishedPapers = data().deepCopy(fields()[1].schema(), other.publishedPapers);
-        fieldSetFlags()[1] = true;
       }
     }
     

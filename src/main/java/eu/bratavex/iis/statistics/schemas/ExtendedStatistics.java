@@ -158,17 +158,14 @@ public class ExtendedStatistics extends org.apache.avro.specific.SpecificRecordB
      */
     private Builder(eu.bratavex.iis.statistics.schemas.ExtendedStatistics.Builder other) {
       super(other);
-      if (isValidValue(fields()[0], other.basic)) {
+      if (other.fieldSetFlags()[0]) {
         this.basic = data().deepCopy(fields()[0].schema(), other.basic);
-        fieldSetFlags()[0] = true;
       }
-      if (isValidValue(fields()[1], other.averageNumberOfCitationsPerPaper)) {
+      if (other.fieldSetFlags()[1]) {
         this.averageNumberOfCitationsPerPaper = data().deepCopy(fields()[1].schema(), other.averageNumberOfCitationsPerPaper);
-        fieldSetFlags()[1] = true;
       }
-      if (isValidValue(fields()[2], other.numberOfPapersCitedAtLeastXTimes)) {
+      if (other.fieldSetFlags()[2]) {
         this.numberOfPapersCitedAtLeastXTimes = data().deepCopy(fields()[2].schema(), other.numberOfPapersCitedAtLeastXTimes);
-        fieldSetFlags()[2] = true;
       }
     }
     

@@ -133,13 +133,11 @@ public class ProjectToProjectStatistics extends org.apache.avro.specific.Specifi
      */
     private Builder(eu.bratavex.iis.statistics.schemas.ProjectToProjectStatistics.Builder other) {
       super(other);
-      if (isValidValue(fields()[0], other.projectId)) {
+      if (other.fieldSetFlags()[0]) {
         this.projectId = data().deepCopy(fields()[0].schema(), other.projectId);
-        fieldSetFlags()[0] = true;
       }
-      if (isValidValue(fields()[1], other.statistics)) {
+      if (other.fieldSetFlags()[1]) {
         this.statistics = data().deepCopy(fields()[1].schema(), other.statistics);
-        fieldSetFlags()[1] = true;
       }
     }
     

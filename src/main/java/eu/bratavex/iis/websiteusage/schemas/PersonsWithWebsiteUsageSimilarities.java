@@ -136,17 +136,14 @@ public class PersonsWithWebsiteUsageSimilarities extends org.apache.avro.specifi
     /** Creates a Builder by copying an existing Builder */
     private Builder(eu.bratavex.iis.websiteusage.schemas.PersonsWithWebsiteUsageSimilarities.Builder other) {
       super(other);
-      if (isValidValue(fields()[0], other.personId)) {
+      if (other.fieldSetFlags()[0]) {
         this.personId = data().deepCopy(fields()[0].schema(), other.personId);
-        fieldSetFlags()[0] = true;
       }
-      if (isValidValue(fields()[1], other.otherPersonId)) {
+      if (other.fieldSetFlags()[1]) {
         this.otherPersonId = data().deepCopy(fields()[1].schema(), other.otherPersonId);
-        fieldSetFlags()[1] = true;
       }
-      if (isValidValue(fields()[2], other.similarities)) {
+      if (other.fieldSetFlags()[2]) {
         this.similarities = data().deepCopy(fields()[2].schema(), other.similarities);
-        fieldSetFlags()[2] = true;
       }
     }
     

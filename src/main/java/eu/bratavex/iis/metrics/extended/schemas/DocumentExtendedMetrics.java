@@ -109,9 +109,8 @@ public class DocumentExtendedMetrics extends org.apache.avro.specific.SpecificRe
     /** Creates a Builder by copying an existing Builder */
     private Builder(eu.bratavex.iis.metrics.extended.schemas.DocumentExtendedMetrics.Builder other) {
       super(other);
-      if (isValidValue(fields()[0], other.numberOfCitationsPerYear)) {
+      if (other.fieldSetFlags()[0]) {
         this.numberOfCitationsPerYear = data().deepCopy(fields()[0].schema(), other.numberOfCitationsPerYear);
-        fieldSetFlags()[0] = true;
       }
     }
     

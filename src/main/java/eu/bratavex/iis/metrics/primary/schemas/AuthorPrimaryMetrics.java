@@ -107,9 +107,8 @@ public class AuthorPrimaryMetrics extends org.apache.avro.specific.SpecificRecor
     /** Creates a Builder by copying an existing Builder */
     private Builder(eu.bratavex.iis.metrics.primary.schemas.AuthorPrimaryMetrics.Builder other) {
       super(other);
-      if (isValidValue(fields()[0], other.numberOfCitationsToTheDocumentsAuthoredByThisPerson)) {
+      if (other.fieldSetFlags()[0]) {
         this.numberOfCitationsToTheDocumentsAuthoredByThisPerson = data().deepCopy(fields()[0].schema(), other.numberOfCitationsToTheDocumentsAuthoredByThisPerson);
-        fieldSetFlags()[0] = true;
       }
     }
     

@@ -134,13 +134,11 @@ public class AuthorToAuthorPrimaryMetrics extends org.apache.avro.specific.Speci
     /** Creates a Builder by copying an existing Builder */
     private Builder(eu.bratavex.iis.metrics.primary.schemas.AuthorToAuthorPrimaryMetrics.Builder other) {
       super(other);
-      if (isValidValue(fields()[0], other.personId)) {
+      if (other.fieldSetFlags()[0]) {
         this.personId = data().deepCopy(fields()[0].schema(), other.personId);
-        fieldSetFlags()[0] = true;
       }
-      if (isValidValue(fields()[1], other.primaryMetrics)) {
+      if (other.fieldSetFlags()[1]) {
         this.primaryMetrics = data().deepCopy(fields()[1].schema(), other.primaryMetrics);
-        fieldSetFlags()[1] = true;
       }
     }
     

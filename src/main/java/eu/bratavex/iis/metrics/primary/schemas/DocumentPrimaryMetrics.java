@@ -105,9 +105,8 @@ public class DocumentPrimaryMetrics extends org.apache.avro.specific.SpecificRec
     /** Creates a Builder by copying an existing Builder */
     private Builder(eu.bratavex.iis.metrics.primary.schemas.DocumentPrimaryMetrics.Builder other) {
       super(other);
-      if (isValidValue(fields()[0], other.numberOfCitationsToTheDocument)) {
+      if (other.fieldSetFlags()[0]) {
         this.numberOfCitationsToTheDocument = data().deepCopy(fields()[0].schema(), other.numberOfCitationsToTheDocument);
-        fieldSetFlags()[0] = true;
       }
     }
     

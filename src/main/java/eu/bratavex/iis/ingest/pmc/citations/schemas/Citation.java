@@ -196,21 +196,17 @@ public class Citation extends org.apache.avro.specific.SpecificRecordBase implem
      */
     private Builder(eu.bratavex.iis.ingest.pmc.citations.schemas.Citation.Builder other) {
       super(other);
-      if (isValidValue(fields()[0], other.sourceDocumentId)) {
+      if (other.fieldSetFlags()[0]) {
         this.sourceDocumentId = data().deepCopy(fields()[0].schema(), other.sourceDocumentId);
-        fieldSetFlags()[0] = true;
       }
-      if (isValidValue(fields()[1], other.rawText)) {
+      if (other.fieldSetFlags()[1]) {
         this.rawText = data().deepCopy(fields()[1].schema(), other.rawText);
-        fieldSetFlags()[1] = true;
       }
-      if (isValidValue(fields()[2], other.destinationDocumentId)) {
+      if (other.fieldSetFlags()[2]) {
         this.destinationDocumentId = data().deepCopy(fields()[2].schema(), other.destinationDocumentId);
-        fieldSetFlags()[2] = true;
       }
-      if (isValidValue(fields()[3], other.externalDestinationDocumentIds)) {
+      if (other.fieldSetFlags()[3]) {
         this.externalDestinationDocumentIds = data().deepCopy(fields()[3].schema(), other.externalDestinationDocumentIds);
-        fieldSetFlags()[3] = true;
       }
     }
     

@@ -159,17 +159,14 @@ public class PmidMapping extends org.apache.avro.specific.SpecificRecordBase imp
      */
     private Builder(eu.bratavex.iis.ingest.pmc.citations.schemas.PmidMapping.Builder other) {
       super(other);
-      if (isValidValue(fields()[0], other.entityType)) {
+      if (other.fieldSetFlags()[0]) {
         this.entityType = data().deepCopy(fields()[0].schema(), other.entityType);
-        fieldSetFlags()[0] = true;
       }
-      if (isValidValue(fields()[1], other.pmId)) {
+      if (other.fieldSetFlags()[1]) {
         this.pmId = data().deepCopy(fields()[1].schema(), other.pmId);
-        fieldSetFlags()[1] = true;
       }
-      if (isValidValue(fields()[2], other.oaId)) {
+      if (other.fieldSetFlags()[2]) {
         this.oaId = data().deepCopy(fields()[2].schema(), other.oaId);
-        fieldSetFlags()[2] = true;
       }
     }
     
