@@ -355,47 +355,47 @@ public class DataSetReference extends org.apache.avro.specific.SpecificRecordBas
       // unset, and build then fails for that field. A null in an optional field passes, and its
       // flag is set.
       if (isValidValue(fields()[0], other.id)) {
-        this.id = (java.lang.CharSequence) data().deepCopy(fields()[0].schema(), other.id);
+        this.id = data().deepCopy(fields()[0].schema(), other.id);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.referenceType)) {
-        this.referenceType = (java.lang.CharSequence) data().deepCopy(fields()[1].schema(), other.referenceType);
+        this.referenceType = data().deepCopy(fields()[1].schema(), other.referenceType);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.idForGivenType)) {
-        this.idForGivenType = (java.lang.CharSequence) data().deepCopy(fields()[2].schema(), other.idForGivenType);
+        this.idForGivenType = data().deepCopy(fields()[2].schema(), other.idForGivenType);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.creatorNames)) {
-        this.creatorNames = (java.util.List<java.lang.CharSequence>) data().deepCopy(fields()[3].schema(), other.creatorNames);
+        this.creatorNames = data().deepCopy(fields()[3].schema(), other.creatorNames);
         fieldSetFlags()[3] = true;
       }
       if (isValidValue(fields()[4], other.titles)) {
-        this.titles = (java.util.List<java.lang.CharSequence>) data().deepCopy(fields()[4].schema(), other.titles);
+        this.titles = data().deepCopy(fields()[4].schema(), other.titles);
         fieldSetFlags()[4] = true;
       }
       if (isValidValue(fields()[5], other.description)) {
-        this.description = (java.lang.CharSequence) data().deepCopy(fields()[5].schema(), other.description);
+        this.description = data().deepCopy(fields()[5].schema(), other.description);
         fieldSetFlags()[5] = true;
       }
       if (isValidValue(fields()[6], other.publisher)) {
-        this.publisher = (java.lang.CharSequence) data().deepCopy(fields()[6].schema(), other.publisher);
+        this.publisher = data().deepCopy(fields()[6].schema(), other.publisher);
         fieldSetFlags()[6] = true;
       }
       if (isValidValue(fields()[7], other.publicationYear)) {
-        this.publicationYear = (java.lang.CharSequence) data().deepCopy(fields()[7].schema(), other.publicationYear);
+        this.publicationYear = data().deepCopy(fields()[7].schema(), other.publicationYear);
         fieldSetFlags()[7] = true;
       }
       if (isValidValue(fields()[8], other.formats)) {
-        this.formats = (java.util.List<java.lang.CharSequence>) data().deepCopy(fields()[8].schema(), other.formats);
+        this.formats = data().deepCopy(fields()[8].schema(), other.formats);
         fieldSetFlags()[8] = true;
       }
       if (isValidValue(fields()[9], other.resourceTypeClass)) {
-        this.resourceTypeClass = (java.lang.CharSequence) data().deepCopy(fields()[9].schema(), other.resourceTypeClass);
+        this.resourceTypeClass = data().deepCopy(fields()[9].schema(), other.resourceTypeClass);
         fieldSetFlags()[9] = true;
       }
       if (isValidValue(fields()[10], other.resourceTypeValue)) {
-        this.resourceTypeValue = (java.lang.CharSequence) data().deepCopy(fields()[10].schema(), other.resourceTypeValue);
+        this.resourceTypeValue = data().deepCopy(fields()[10].schema(), other.resourceTypeValue);
         fieldSetFlags()[10] = true;
       }
     }
